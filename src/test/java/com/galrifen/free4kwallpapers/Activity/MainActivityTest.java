@@ -1,0 +1,35 @@
+package com.galrifen.free4kwallpapers.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.galrifen.free4kwallpapers.R;
+import com.galrifen.free4kwallpapers.Utils.CustomTabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launcherIntentOpensTheTabsAndPager() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        assertTrue(activity.findViewById(R.id.tab_layout) instanceof CustomTabLayout);
+        assertTrue(activity.findViewById(R.id.viewPager) instanceof ViewPager);
+        assertTrue(activity.findViewById(R.id.admob_banner_view_container).isShown());
+    }
+}
