@@ -1,6 +1,7 @@
 package com.galrifen.free4kwallpapers.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -28,6 +29,8 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
+        // The app's theme, with its dark action bar.
+        assertNotNull(activity.getSupportActionBar());
         assertTrue(activity.findViewById(R.id.tab_layout) instanceof CustomTabLayout);
         assertTrue(activity.findViewById(R.id.viewPager) instanceof ViewPager);
         assertTrue(activity.findViewById(R.id.admob_banner_view_container).isShown());
