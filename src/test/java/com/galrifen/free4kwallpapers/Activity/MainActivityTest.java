@@ -1,11 +1,15 @@
 package com.galrifen.free4kwallpapers.Activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     @Test
-    public void launcherIntentOpensTheTabsAndPager() {
+    public void launcherIntentOpensTheTabsAndPager() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -34,5 +38,11 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.tab_layout) instanceof CustomTabLayout);
         assertTrue(activity.findViewById(R.id.viewPager) instanceof ViewPager);
         assertTrue(activity.findViewById(R.id.admob_banner_view_container).isShown());
+        // From Android 13 the service's notifications need this permission, declared and asked for.
+        String[] notifications = {Manifest.permission.POST_NOTIFICATIONS};
+        assertArrayEquals(notifications, context.getPackageManager().getPackageInfo(
+                context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertArrayEquals(notifications,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 }
